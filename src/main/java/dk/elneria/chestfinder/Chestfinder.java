@@ -34,7 +34,7 @@ public class Chestfinder extends JavaPlugin implements Listener {
 					
 					Location checkblock = new Location(p.getWorld(), x, y, z);
 					if(checkblock.getBlock().getType() == block){
-						p.sendMessage("Found" + block + "at X: " + x + " Y: " + y + " Z: " + z);
+						p.sendMessage("Found " + block + " at X: " + x + " Y: " + y + " Z: " + z);
 						DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
 						Date date = new Date();
 						
