@@ -28,6 +28,8 @@ public class Chestfinder extends JavaPlugin implements Listener {
 
 	// Scans the given region and records every block of the given type in a timestamped yml file
 	public void chestfinderstart(Material block, int startz, int starty, int startx, int endx, int endy, int endz, Player p){
+		DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH-mm-ss");
+		Date date = new Date();
 		for(int x = startx; x < endx; x++){
 			for(int y = starty; y < endy; y++){
 				for(int z = startz; z < endz; z++){
@@ -35,8 +37,6 @@ public class Chestfinder extends JavaPlugin implements Listener {
 					Location checkblock = new Location(p.getWorld(), x, y, z);
 					if(checkblock.getBlock().getType() == block){
 						p.sendMessage("Found " + block + " at X: " + x + " Y: " + y + " Z: " + z);
-						DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-						Date date = new Date();
 						
 						FileConfiguration stats = null;
 					File file = new File("plugins" + File.separator + "BlockFinder" + File.separator + dateFormat.format(date) + ".yml");
