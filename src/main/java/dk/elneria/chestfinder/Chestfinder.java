@@ -45,10 +45,10 @@ public class Chestfinder extends JavaPlugin implements Listener {
 						file.getParentFile().mkdirs();
 						file.createNewFile();
 						stats = YamlConfiguration.loadConfiguration(file);
-						stats.set(String.valueOf(i) + ".x", x);
-						stats.set(String.valueOf(i) + ".y", y);
-						stats.set(String.valueOf(i) + ".z", z);
-						stats.set(String.valueOf(i) + ".OP", false);
+						stats.set(i + ".x", x);
+						stats.set(i + ".y", y);
+						stats.set(i + ".z", z);
+						stats.set(i + ".OP", false);
 						stats.save(file);
 					} catch (IOException e) {
 						e.printStackTrace();
